@@ -1,0 +1,9 @@
+package com.taldeto.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat delivers payment results to this exact class name; keep name and package.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
